@@ -3,13 +3,16 @@ package com.evdemex.pbw;
 import android.os.CountDownTimer;
 import android.widget.Button;
 
+import com.evdemex.countdown.CountdownActivity;
+import com.evdemex.countdown.CountdownClickListener;
+
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 // Shows the remaining seconds on the button and closes the activity when time runs out.
 class ButtonCountDownTimer extends CountDownTimer {
 
-    ButtonCountDownTimer(final Adgcuantro.AnonymousClass4 parent, long millisInFuture
+    ButtonCountDownTimer(final CountdownClickListener parent, long millisInFuture
                          , long countDownInterval, Button eb_abort, CharSequence ces_label) {
         super(millisInFuture, countDownInterval);
 
@@ -18,7 +21,7 @@ class ButtonCountDownTimer extends CountDownTimer {
         this.label = ces_label;
     }
 
-    final Adgcuantro.AnonymousClass4 parent;
+    final CountdownClickListener parent;
     final Button button;
     final CharSequence label;
 
@@ -26,7 +29,7 @@ class ButtonCountDownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // toSeconds rounds down, so adding one shows the second still running: 2500 ms left shows
         // 3, and the last second shows 1 rather than 0.
-        button.setText(String.format(Locale.getDefault(), Adgcuantro.¢¢ºµ(1677)
+        button.setText(String.format(Locale.getDefault(), CountdownActivity.lookupString(1677)
                 , label, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)+1));
     }
 
