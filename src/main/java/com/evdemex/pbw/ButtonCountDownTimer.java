@@ -13,12 +13,12 @@ import java.util.concurrent.TimeUnit;
 class ButtonCountDownTimer extends CountDownTimer {
 
     ButtonCountDownTimer(final CountdownClickListener parent, long millisInFuture
-                         , long countDownInterval, Button eb_abort, CharSequence ces_label) {
+                         , long countDownInterval, Button button, CharSequence label) {
         super(millisInFuture, countDownInterval);
 
         this.parent = parent;
-        this.button = eb_abort;
-        this.label = ces_label;
+        this.button = button;
+        this.label = label;
     }
 
     final CountdownClickListener parent;
